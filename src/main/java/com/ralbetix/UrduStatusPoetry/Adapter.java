@@ -59,119 +59,128 @@ Context context;
             holde.fevBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The saved list is read again on every click rather than at bind time, so
-                    // additions made from other rows are already included.
-                    ArrayList<String> listItems = offlineStorage.getListString("fav");
-
-                    if (listItems.isEmpty()) {
-                        listItems.add(shayariData.get(position).sharayi);
-                        offlineStorage.putListString("fav", listItems);
-                        Toast.makeText(context, "👍❤️ یہ شاعری پسندیدہ شاعری لسٹ میں شامل ہو گئی ہے 👍❤️", Toast.LENGTH_SHORT).show();
-                    }
-
-                    else {
-                        // Favourites are matched by exact text, so a poem already stored is
-                        // reported and not added twice; storage is written only when the list
-                        // grows.
-                        if (listItems.contains(shayariData.get(position).sharayi)) {
-                            Toast.makeText(context, "👆یہ شاعری آپ پہلے ہی پسندیدہ لسٹ میں شامل کر چکے ہیں 👎☺️", Toast.LENGTH_SHORT).show();
-                        } else {
-                            listItems.add(shayariData.get(position).sharayi);
-                            offlineStorage.putListString("fav", listItems);
-                            Toast.makeText(context, "👍❤️ یہ شاعری پسندیدہ شاعری لسٹ میں شامل ہو گئی ہے 👍❤️", Toast.LENGTH_SHORT).show();
-
-                        }
-                    }
+                    addToFavourites(context, shayariData.get(position).sharayi);
                 }
             });
 
             holde.copyBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ClipboardManager clipboard = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", shayariData.get(position).getSharayi());
-                    clipboard.setPrimaryClip(clip);
-                    Toast.makeText(context, "یہ شاعری کاپی ہو گئی ہے 👍", Toast.LENGTH_SHORT).show();
-
+                    copy(context, shayariData.get(position).getSharayi());
                 }
             });
 
         holde.shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sendIntent = new Intent();
-                sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("text/plain");
-                // The context is not necessarily an Activity, and starting an activity from any
-                // other context needs a new task.
-                sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, shayariData.get(position).getSharayi());
-                context.startActivity(sendIntent);
+                share(context, shayariData.get(position).getSharayi());
             }
         });
 
         holde.whatsappBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                try {
-                    Intent wapintent = new Intent();
-                    wapintent.setAction(Intent.ACTION_SEND);
-                    wapintent.setType("text/plain");
-                    wapintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    // Pinning the package makes startActivity throw when that app is absent; the
-                    // catch swallows it and the toast after it is skipped.
-                    wapintent.setPackage("com.whatsapp");
-
-                    //Add extra information
-                    wapintent.putExtra(Intent.EXTRA_TEXT, shayariData.get(position).getSharayi());
-                    context.startActivity(wapintent);
-                    Toast.makeText(context, "Sharing..", Toast.LENGTH_SHORT).show();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                sendToWhatsApp(context, shayariData.get(position).getSharayi());
             }
         });
 
         holde.massgerBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
-                try {
-                    Intent mIntent = new Intent();
-                    mIntent.setAction(Intent.ACTION_SEND);
-                    mIntent.setType("text/plain");
-                    mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    // As with WhatsApp, a missing app ends in the catch and no toast is shown.
-                    mIntent.setPackage("com.facebook.orca");
-                    mIntent.putExtra(Intent.EXTRA_TEXT, shayariData.get(position).getSharayi());
-                    context.startActivity(mIntent);
-                    Toast.makeText(context, "👍اگر فیس بک میسینجر ایپلیکیشن انسٹال ہے تو یہ شاعری وہاں پر شیئر ہو جائے گی👍", Toast.LENGTH_SHORT).show();
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                sendToMessenger(context, shayariData.get(position).getSharayi());
             }
         });
 
         holde.instsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                try {
-                    Intent cIntent = new Intent();
-                    cIntent.setAction(Intent.ACTION_SEND);
-                    cIntent.setType("text/plain");
-                    cIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    // A missing app ends in the catch without the toast.
-                    cIntent.setPackage("com.instagram.android");
-                    cIntent.putExtra(Intent.EXTRA_TEXT,shayariData.get(position).getSharayi());
-                    context.startActivity(cIntent);
-                    Toast.makeText(context, "👍اگر انسٹاگرام ایپلیکیشن انسٹال ہے تو یہ شاعری وہاں پر شیئر ہو جائے گی👍", Toast.LENGTH_SHORT).show();
-
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                sendToInstagram(context, shayariData.get(position).getSharayi());
             }
         });
 
+    }
+
+    /**
+     * Adds the poem to the "fav" list in OfflineStorage, with a toast saying so. MainAdapter's
+     * favourite button calls it too.
+     */
+    static void addToFavourites(Context context, String poem) {
+        final OfflineStorage offlineStorage = new OfflineStorage(context);
+        // The saved list is read again on every click rather than at bind time, so
+        // additions made from other rows are already included.
+        ArrayList<String> listItems = offlineStorage.getListString("fav");
+
+        if (listItems.isEmpty()) {
+            listItems.add(poem);
+            offlineStorage.putListString("fav", listItems);
+            Toast.makeText(context, "👍❤️ یہ شاعری پسندیدہ شاعری لسٹ میں شامل ہو گئی ہے 👍❤️", Toast.LENGTH_SHORT).show();
+        }
+
+        else {
+            // Favourites are matched by exact text, so a poem already stored is
+            // reported and not added twice; storage is written only when the list
+            // grows.
+            if (listItems.contains(poem)) {
+                Toast.makeText(context, "👆یہ شاعری آپ پہلے ہی پسندیدہ لسٹ میں شامل کر چکے ہیں 👎☺️", Toast.LENGTH_SHORT).show();
+            } else {
+                listItems.add(poem);
+                offlineStorage.putListString("fav", listItems);
+                Toast.makeText(context, "👍❤️ یہ شاعری پسندیدہ شاعری لسٹ میں شامل ہو گئی ہے 👍❤️", Toast.LENGTH_SHORT).show();
+
+            }
+        }
+    }
+
+    /**
+     * The copy, share and send-to-app actions, which MainAdapter and FavAdapter share too.
+     */
+    static void copy(Context context, String poem) {
+        ClipboardManager clipboard = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("label", poem);
+        clipboard.setPrimaryClip(clip);
+        Toast.makeText(context, "یہ شاعری کاپی ہو گئی ہے 👍", Toast.LENGTH_SHORT).show();
+    }
+
+    static void share(Context context, String poem) {
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        // The context is not necessarily an Activity, and starting an activity from any
+        // other context needs a new task.
+        sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, poem);
+        context.startActivity(sendIntent);
+    }
+
+    static void sendToWhatsApp(Context context, String poem) {
+        sendTo(context, "com.whatsapp", poem, "Sharing..");
+    }
+
+    static void sendToMessenger(Context context, String poem) {
+        sendTo(context, "com.facebook.orca", poem, "👍اگر فیس بک میسینجر ایپلیکیشن انسٹال ہے تو یہ شاعری وہاں پر شیئر ہو جائے گی👍");
+    }
+
+    static void sendToInstagram(Context context, String poem) {
+        sendTo(context, "com.instagram.android", poem, "👍اگر انسٹاگرام ایپلیکیشن انسٹال ہے تو یہ شاعری وہاں پر شیئر ہو جائے گی👍");
+    }
+
+    private static void sendTo(Context context, String packageName, String poem, String toast) {
+        try {
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // Pinning the package makes startActivity throw when that app is absent; the
+            // catch swallows it and the toast after it is skipped.
+            intent.setPackage(packageName);
+
+            //Add extra information
+            intent.putExtra(Intent.EXTRA_TEXT, poem);
+            context.startActivity(intent);
+            Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

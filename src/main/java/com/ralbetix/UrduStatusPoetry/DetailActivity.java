@@ -1,5 +1,6 @@
 package com.ralbetix.UrduStatusPoetry;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -81,15 +82,7 @@ private AdView mAdView;
         // For example, Category "ghazal" opens asset "ghazal.json".
         String my_json_name = b.getString("Category") + ".json";
 
-        try {
-            InputStream is = getAssets().open(my_json_name);
-            byte[] buffer = new byte[is.available()];
-            is.read(buffer);
-            is.close();
-            data = new String(buffer, StandardCharsets.UTF_8);
-        } catch (IOException ex) {
-            ex.printStackTrace();
-        }
+        data = loadAsset(this, my_json_name);
 
         RecyclerView recyclerview = findViewById(R.id.recyclerview);
 
@@ -114,5 +107,23 @@ private AdView mAdView;
 
         MainAdapter mainAdapter = new MainAdapter(ShayariList,this);
         recyclerview.setAdapter(mainAdapter);
+    }
+
+    /**
+     * Reads a whole asset as UTF-8 text; a missing asset is logged and gives null. LatestPeotry and
+     * EnglishDetailActivity read their assets through it too.
+     */
+    static String loadAsset(Context context, String name) {
+        String data = null;
+        try {
+            InputStream is = context.getAssets().open(name);
+            byte[] buffer = new byte[is.available()];
+            is.read(buffer);
+            is.close();
+            data = new String(buffer, StandardCharsets.UTF_8);
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+        return data;
     }
 }

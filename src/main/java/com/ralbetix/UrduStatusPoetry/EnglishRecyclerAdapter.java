@@ -88,39 +88,46 @@ public class EnglishRecyclerAdapter extends RecyclerView.Adapter<EnglishRecycler
         holder.saveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Renders the text view as it appears on screen. Every save uses the same file
-                // name, so it replaces the previous image.
-                Bitmap bitmap=convertImage(holder.textView);
-                File file=new File(Objects.requireNonNull(context.getExternalFilesDir(null).getAbsolutePath()));
-                File myfile=new File(file,"img"+".jpeg");
-                try{
-                    FileOutputStream outputStream= new FileOutputStream(myfile);
-                    // A quality of 100 is the highest JPEG setting.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
-                    Intent intent=new Intent(Intent.ACTION_SEND);
-                    Uri uri=Uri.parse(file+"/img"+".jpeg");
-                    intent.setType("image/jpeg");
-                    // The send is limited to a single package. Only FileNotFoundException is
-                    // caught here, and its message is shown as a toast.
-                    intent.setPackage("com.whatsapp");
-                    intent.putExtra(Intent.EXTRA_SUBJECT,"Shayari");
-                    intent.putExtra(Intent.EXTRA_STREAM,uri);
-                    context.startActivity(intent);
-                }catch (FileNotFoundException e){
-                    Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
-                    e.printStackTrace();
-                }
+                saveAsImage(context, holder.textView);
             }
         });
 
 
+    }
+
+    /**
+     * Saves the text view as an image and sends it. MainAdapter's save button calls it too.
+     */
+    static void saveAsImage(Context context, View textView) {
+        // Renders the text view as it appears on screen. Every save uses the same file
+        // name, so it replaces the previous image.
+        Bitmap bitmap=convertImage(textView);
+        File file=new File(Objects.requireNonNull(context.getExternalFilesDir(null).getAbsolutePath()));
+        File myfile=new File(file,"img"+".jpeg");
+        try{
+            FileOutputStream outputStream= new FileOutputStream(myfile);
+            // A quality of 100 is the highest JPEG setting.
+            bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
+            Intent intent=new Intent(Intent.ACTION_SEND);
+            Uri uri=Uri.parse(file+"/img"+".jpeg");
+            intent.setType("image/jpeg");
+            // The send is limited to a single package. Only FileNotFoundException is
+            // caught here, and its message is shown as a toast.
+            intent.setPackage("com.whatsapp");
+            intent.putExtra(Intent.EXTRA_SUBJECT,"Shayari");
+            intent.putExtra(Intent.EXTRA_STREAM,uri);
+            context.startActivity(intent);
+        }catch (FileNotFoundException e){
+            Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+            e.printStackTrace();
+        }
     }
     /**
      * Draws a view into a new ARGB_8888 bitmap of its current size. The view must already be laid
      * out, since a width or height of 0 makes createBitmap throw IllegalArgumentException. Calling
      * layout with its own bounds leaves its position unchanged.
      */
-    private Bitmap convertImage(View view) {
+    private static Bitmap convertImage(View view) {
         Bitmap bitmap=Bitmap.createBitmap(view.getWidth(),view.getHeight(),Bitmap.Config.ARGB_8888);
         Canvas canvas=new Canvas(bitmap);
         view.layout(view.getLeft(),view.getTop(),view.getRight(),view.getBottom());

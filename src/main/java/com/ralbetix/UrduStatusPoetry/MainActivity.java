@@ -638,7 +638,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * WiFi or mobile network is also connected or connecting. Any other transport makes it return
      * false. The lookups need the ACCESS_NETWORK_STATE permission.
      */
-    public boolean isConnected(Context context){
+    public static boolean isConnected(Context context){
         ConnectivityManager connectivityManager=(ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo =connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo!=null && activeNetworkInfo.isConnectedOrConnecting()){
