@@ -1,5 +1,6 @@
 package com.ralbetix.UrduStatusPoetry;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -15,11 +16,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
@@ -104,20 +106,21 @@ public class EnglishRecyclerAdapter extends RecyclerView.Adapter<EnglishRecycler
         Bitmap bitmap=convertImage(textView);
         File file=new File(Objects.requireNonNull(context.getExternalFilesDir(null).getAbsolutePath()));
         File myfile=new File(file,"img"+".jpeg");
-        try{
-            FileOutputStream outputStream= new FileOutputStream(myfile);
+        try(FileOutputStream outputStream= new FileOutputStream(myfile)){
             // A quality of 100 is the highest JPEG setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
             Intent intent=new Intent(Intent.ACTION_SEND);
-            Uri uri=Uri.parse(file+"/img"+".jpeg");
+            // The receiving app reads the image through the app's FileProvider.
+            Uri uri=FileProvider.getUriForFile(context,context.getPackageName()+".provider",myfile);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setType("image/jpeg");
-            // The send is limited to a single package. Only FileNotFoundException is
-            // caught here, and its message is shown as a toast.
+            // The send is limited to a single package. A failed write, or that app missing,
+            // is caught here, and its message is shown as a toast.
             intent.setPackage("com.whatsapp");
             intent.putExtra(Intent.EXTRA_SUBJECT,"Shayari");
             intent.putExtra(Intent.EXTRA_STREAM,uri);
             context.startActivity(intent);
-        }catch (FileNotFoundException e){
+        }catch (IOException | ActivityNotFoundException e){
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }

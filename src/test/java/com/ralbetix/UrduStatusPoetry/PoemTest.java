@@ -1,6 +1,7 @@
 package com.ralbetix.UrduStatusPoetry;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,16 +60,26 @@ public class PoemTest extends AppTestBase {
         }
     }
 
-    private static void assertSavesImage(Activity screen, View row) {
+    /** Checks that the receiving app gets a content link that reads back the saved image. */
+    private static void assertSavesImage(Activity screen, View row) throws IOException {
         Intent image = sent(row, R.id.save);
         assertEquals("image/jpeg", image.getType());
         Uri stream = image.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(new File(stream.getPath()).exists());
-        assertEquals(new File(screen.getExternalFilesDir(null), "img.jpeg").getPath(), stream.getPath());
+        assertEquals("content", stream.getScheme());
+        File saved = new File(screen.getExternalFilesDir(null), "img.jpeg");
+        try (InputStream in = screen.getContentResolver().openInputStream(stream)) {
+            byte[] read = new byte[(int) saved.length() + 1];
+            int count = 0;
+            for (int n; (n = in.read(read, count, read.length - count)) > 0; ) {
+                count += n;
+            }
+            assertTrue(count > 0);
+            assertEquals(saved.length(), count);
+        }
     }
 
     @Test
-    public void categoryRowCopiesSharesSavesAndSends() {
+    public void categoryRowCopiesSharesSavesAndSends() throws IOException {
         DetailActivity detail = open(home(), R.id.Yad, DetailActivity.class);
         View row = row(detail, R.id.recyclerview, 0);
         String poem = text(row, R.id.text);
@@ -144,7 +157,7 @@ public class PoemTest extends AppTestBase {
     }
 
     @Test
-    public void englishCardListsItsItemsWithTheirActions() {
+    public void englishCardListsItsItemsWithTheirActions() throws IOException {
         EnglishMainActivity english = open(home(), R.id.English, EnglishMainActivity.class);
         assertEquals(41, ((ViewGroup) english.findViewById(R.id.Dill).getParent()).getChildCount());
         EnglishDetailActivity detail = open(english, R.id.Dill, EnglishDetailActivity.class);
@@ -159,6 +172,12 @@ public class PoemTest extends AppTestBase {
         assertEquals("copied 👍", ShadowToast.getTextOfLatestToast());
         assertEquals(item, sent(row, R.id.share).getStringExtra(Intent.EXTRA_TEXT));
         assertSavesImage(detail, row);
+
+        // Without WhatsApp the save says so instead of crashing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(row.findViewById(R.id.save));
+        assertNull(nextStarted());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(Intent.ACTION_SEND));
     }
 
     @Test
