@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -67,14 +68,9 @@ public class PoemTest extends AppTestBase {
         Uri stream = image.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         File saved = new File(screen.getExternalFilesDir(null), "img.jpeg");
+        assertTrue(saved.length() > 0);
         try (InputStream in = screen.getContentResolver().openInputStream(stream)) {
-            byte[] read = new byte[(int) saved.length() + 1];
-            int count = 0;
-            for (int n; (n = in.read(read, count, read.length - count)) > 0; ) {
-                count += n;
-            }
-            assertTrue(count > 0);
-            assertEquals(saved.length(), count);
+            assertArrayEquals(Files.readAllBytes(saved.toPath()), in.readAllBytes());
         }
     }
 
