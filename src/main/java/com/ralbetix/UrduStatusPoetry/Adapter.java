@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Binds each Data item to an R.layout.shayari row whose buttons save it to favourites, copy it, or
  * send it to other apps.
  */
-public class Adapter extends RecyclerView.Adapter<com.ralbetix.UrduStatusPoetry.Adapter.ViewHolde> {
+public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolde> {
 
 ArrayList<Data> shayariData;
 Context context;
@@ -38,21 +38,16 @@ Context context;
     }
 
     @Override
-    public com.ralbetix.UrduStatusPoetry.Adapter.ViewHolde onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolde onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot stays false because RecyclerView adds the row to the parent itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shayari,parent,false);
-        return new com.ralbetix.UrduStatusPoetry.Adapter.ViewHolde(view);
+        return new ViewHolde(view);
     }
 
     @Override
     public void onBindViewHolder(final ViewHolde holde, final int position) {
 
-        final OfflineStorage offlineStorage = new OfflineStorage(context);
-
         holde.shayariTxt.setText(shayariData.get(position).getSharayi());
-
-        final String finalString = offlineStorage.getString("fav");
-        final boolean isContain = finalString.contains(holde.shayariTxt.getText().toString());
 
             // Every listener below reads shayariData at the position given when the row was bound,
             // so the list must only change with a matching notify call.
