@@ -77,7 +77,7 @@ private AdView mAdView;
         Bundle b = getIntent().getExtras();
         // The launching intent must carry a Category extra; without it requireNonNull throws
         // before anything is shown.
-        Objects.requireNonNull(getSupportActionBar()).setTitle(""+ Objects.requireNonNull(b.getString("Category")).toUpperCase());
+        Objects.requireNonNull(getSupportActionBar()).setTitle(Objects.requireNonNull(b.getString("Category")).toUpperCase());
 
         // For example, Category "ghazal" opens asset "ghazal.json".
         String my_json_name = b.getString("Category") + ".json";
