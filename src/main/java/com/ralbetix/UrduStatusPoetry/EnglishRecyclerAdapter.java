@@ -30,11 +30,11 @@ import java.util.Objects;
  * The list passed in is held as is, not copied.
  */
 public class EnglishRecyclerAdapter extends RecyclerView.Adapter<EnglishRecyclerAdapter.ViewHolder> {
-    private List<English> ShayariList1;
+    private List<English> ShayariList;
     private Context context;
 
     EnglishRecyclerAdapter(List<English> shayaries,Context context) {
-        this.ShayariList1 = shayaries;
+        this.ShayariList = shayaries;
         this.context=context;
     }
 
@@ -64,7 +64,7 @@ public class EnglishRecyclerAdapter extends RecyclerView.Adapter<EnglishRecycler
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         // Listeners are set again on every bind and capture this item's data, so a recycled holder
         // always acts on the item it currently shows.
-        final English data = ShayariList1.get(position);
+        final English data = ShayariList.get(position);
         holder.textView.setText(data.getText());
         holder.copyBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -105,7 +105,7 @@ public class EnglishRecyclerAdapter extends RecyclerView.Adapter<EnglishRecycler
         // name, so it replaces the previous image.
         Bitmap bitmap=convertImage(textView);
         File file=new File(Objects.requireNonNull(context.getExternalFilesDir(null).getAbsolutePath()));
-        File myfile=new File(file,"img"+".jpeg");
+        File myfile=new File(file,"img.jpeg");
         try(FileOutputStream outputStream= new FileOutputStream(myfile)){
             // A quality of 100 is the highest JPEG setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
@@ -139,7 +139,7 @@ public class EnglishRecyclerAdapter extends RecyclerView.Adapter<EnglishRecycler
     }
     @Override
     public int getItemCount() {
-        return ShayariList1.size();
+        return ShayariList.size();
     }
 
 }
