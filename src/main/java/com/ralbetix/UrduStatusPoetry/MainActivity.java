@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         actionBar.setDisplayHomeAsUpEnabled(true);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously; a failed load leaves the AdView empty and does not affect
         // the rest of the screen.
@@ -159,105 +159,104 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Every id looked up here must exist in activity_main. A missing one makes findViewById
         // return null, and the setOnClickListener call below then throws a NullPointerException.
-        Shayir=(CardView)findViewById(R.id.Shayir);
-        Happy=(CardView)findViewById(R.id.Happy);
-        Bachpan=(CardView)findViewById(R.id.Bachpan);
-        Bharosa=(CardView)findViewById(R.id.Bharosa);
-        Izhar=(CardView)findViewById(R.id.Izhar);
-        Ahhst=(CardView)findViewById(R.id.Ahhst);
-        paap=(CardView)findViewById(R.id.paap);
-        paysa=(CardView)findViewById(R.id.paysa);
-        perdais=(CardView)findViewById(R.id.perdais);
-        qata=(CardView)findViewById(R.id.qata);
-        duain=(CardView)findViewById(R.id.duain);
-        jonaaolia=(CardView)findViewById(R.id.jonaaolia);
-        HafeezJaldri=(CardView)findViewById(R.id.HafeezJaldri);
-        AhmedFraz=(CardView)findViewById(R.id.AhmedFraz);
-        meertakimeer=(CardView)findViewById(R.id.meertakimeer);
-        Tasver=(CardView)findViewById(R.id.Tasver);
-        Arman=(CardView)findViewById(R.id.Arman);
-        Honsla=(CardView)findViewById(R.id.Honsla);
-        Moflsi=(CardView)findViewById(R.id.Moflsi);
-        Mulaqat=(CardView)findViewById(R.id.Mulaqat);
-        Fraib=(CardView)findViewById(R.id.Fraib);
-        Sawal=(CardView)findViewById(R.id.Sawal);
-        Raqeeb=(CardView)findViewById(R.id.Raqeeb);
-        Aaena=(CardView)findViewById(R.id.Aaena);
-        Dunya=(CardView)findViewById(R.id.Dunya);
-        Sitare=(CardView)findViewById(R.id.Sitare);
-        Awaz=(CardView)findViewById(R.id.Awaz);
-        Tamana=(CardView)findViewById(R.id.Tamana);
-        Jawani=(CardView)findViewById(R.id.Jawani);
-        Chahat=(CardView)findViewById(R.id.Chahat);
-        istakbal=(CardView)findViewById(R.id.istakbal);
-        Asman=(CardView)findViewById(R.id.Asman);
-        Hont=(CardView)findViewById(R.id.Hont);
-        Payas=(CardView)findViewById(R.id.Payas);
-        Alvida=(CardView)findViewById(R.id.Alvida);
-        Itbar=(CardView)findViewById(R.id.Itbar);
-        Eye=(CardView)findViewById(R.id.Eye);
-        Dream=(CardView)findViewById(R.id.Dream);
-        Kamoshi=(CardView)findViewById(R.id.Kamoshi);
-        Hijar=(CardView)findViewById(R.id.Hijar);
-        Raste=(CardView)findViewById(R.id.Raste);
-        Sham=(CardView)findViewById(R.id.Sham);
-        Shikwa=(CardView)findViewById(R.id.Shikwa);
-        Phool=(CardView)findViewById(R.id.Phool);
-        Neend=(CardView)findViewById(R.id.Neend);
-        Naseeb=(CardView)findViewById(R.id.Naseeb);
-        Sofi=(CardView)findViewById(R.id.Sofi);
-        Iqbal=(CardView)findViewById(R.id.Iqbal);
-        Barish=(CardView)findViewById(R.id.Barish);
-        Ghazal=(CardView)findViewById(R.id.Ghazal);
-        Neend = (CardView)findViewById(R.id.Neend);
+        Shayir=findViewById(R.id.Shayir);
+        Happy=findViewById(R.id.Happy);
+        Bachpan=findViewById(R.id.Bachpan);
+        Bharosa=findViewById(R.id.Bharosa);
+        Izhar=findViewById(R.id.Izhar);
+        Ahhst=findViewById(R.id.Ahhst);
+        paap=findViewById(R.id.paap);
+        paysa=findViewById(R.id.paysa);
+        perdais=findViewById(R.id.perdais);
+        qata=findViewById(R.id.qata);
+        duain=findViewById(R.id.duain);
+        jonaaolia=findViewById(R.id.jonaaolia);
+        HafeezJaldri=findViewById(R.id.HafeezJaldri);
+        AhmedFraz=findViewById(R.id.AhmedFraz);
+        meertakimeer=findViewById(R.id.meertakimeer);
+        Tasver=findViewById(R.id.Tasver);
+        Arman=findViewById(R.id.Arman);
+        Honsla=findViewById(R.id.Honsla);
+        Moflsi=findViewById(R.id.Moflsi);
+        Mulaqat=findViewById(R.id.Mulaqat);
+        Fraib=findViewById(R.id.Fraib);
+        Sawal=findViewById(R.id.Sawal);
+        Raqeeb=findViewById(R.id.Raqeeb);
+        Aaena=findViewById(R.id.Aaena);
+        Dunya=findViewById(R.id.Dunya);
+        Sitare=findViewById(R.id.Sitare);
+        Awaz=findViewById(R.id.Awaz);
+        Tamana=findViewById(R.id.Tamana);
+        Jawani=findViewById(R.id.Jawani);
+        Chahat=findViewById(R.id.Chahat);
+        istakbal=findViewById(R.id.istakbal);
+        Asman=findViewById(R.id.Asman);
+        Hont=findViewById(R.id.Hont);
+        Payas=findViewById(R.id.Payas);
+        Alvida=findViewById(R.id.Alvida);
+        Itbar=findViewById(R.id.Itbar);
+        Eye=findViewById(R.id.Eye);
+        Dream=findViewById(R.id.Dream);
+        Kamoshi=findViewById(R.id.Kamoshi);
+        Hijar=findViewById(R.id.Hijar);
+        Raste=findViewById(R.id.Raste);
+        Sham=findViewById(R.id.Sham);
+        Shikwa=findViewById(R.id.Shikwa);
+        Phool=findViewById(R.id.Phool);
+        Neend=findViewById(R.id.Neend);
+        Naseeb=findViewById(R.id.Naseeb);
+        Sofi=findViewById(R.id.Sofi);
+        Iqbal=findViewById(R.id.Iqbal);
+        Barish=findViewById(R.id.Barish);
+        Ghazal=findViewById(R.id.Ghazal);
 
 
-        Latest=(CardView)findViewById(R.id.Latest);
-        bewafa = (CardView)findViewById(R.id.bewafa);
-        Dill = (CardView)findViewById(R.id.Dill);
-        zamana = (CardView)findViewById(R.id.zamana);
-        dard = (CardView)findViewById(R.id.dard);
-        dekhpagli = (CardView)findViewById(R.id.dekhpagli);
-        dhoka = (CardView)findViewById(R.id.dhoka);
+        Latest=findViewById(R.id.Latest);
+        bewafa = findViewById(R.id.bewafa);
+        Dill = findViewById(R.id.Dill);
+        zamana = findViewById(R.id.zamana);
+        dard = findViewById(R.id.dard);
+        dekhpagli = findViewById(R.id.dekhpagli);
+        dhoka = findViewById(R.id.dhoka);
         // The field is named friend but the view id is friendship; onClick matches on
         // R.id.friendship.
-        friend = (CardView)findViewById(R.id.friendship);
-        fb = (CardView)findViewById(R.id.fb);
-        funny = (CardView)findViewById(R.id.funny);
-        girls = (CardView)findViewById(R.id.girls);
-        love = (CardView)findViewById(R.id.love);
-        ishq = (CardView)findViewById(R.id.ishq);
-        romantic = (CardView)findViewById(R.id.romantic);
-        royal = (CardView)findViewById(R.id.royal);
-        Dard = (CardView)findViewById(R.id.Dard);
-        raat = (CardView)findViewById(R.id.raat);
-        beatiful = (CardView)findViewById(R.id.beatiful);
-        badnam = (CardView)findViewById(R.id.badnam);
-        zakham = (CardView)findViewById(R.id.zakham);
-        punjabi = (CardView)findViewById(R.id.punjabi);
-        dua = (CardView)findViewById(R.id.dua);
-        birthday = (CardView)findViewById(R.id.birthday);
-        ishq1=(CardView)findViewById(R.id.ishq1);
-        mohabat = (CardView)findViewById(R.id.mohabat);
-        Yad = (CardView)findViewById(R.id.Yad);
-        wqt = (CardView)findViewById(R.id.wqt);
-        ghum = (CardView)findViewById(R.id.ghum);
-        humsafar = (CardView)findViewById(R.id.humsafar);
-        nafrat = (CardView)findViewById(R.id.nafrat);
-        mosam = (CardView)findViewById(R.id.mosam);
-        tea = (CardView)findViewById(R.id.tea);
-        islami=(CardView)findViewById(R.id.islami);
-        subha=(CardView)findViewById(R.id.subha);
-        waldain=(CardView)findViewById(R.id.waldain);
-        wada=(CardView)findViewById(R.id.wada);
-        joks=(CardView)findViewById(R.id.joks);
-        eid=(CardView)findViewById(R.id.eid);
-        wtan=(CardView)findViewById(R.id.wtan);
-        genral=(CardView)findViewById(R.id.genral);
-        mout=(CardView)findViewById(R.id.mout);
-        bahanbhai=(CardView)findViewById(R.id.bahanbhai);
-        Kahwatain=(CardView)findViewById(R.id.Kahwatain);
-        Mahbob=(CardView)findViewById(R.id.Mahbob);
+        friend = findViewById(R.id.friendship);
+        fb = findViewById(R.id.fb);
+        funny = findViewById(R.id.funny);
+        girls = findViewById(R.id.girls);
+        love = findViewById(R.id.love);
+        ishq = findViewById(R.id.ishq);
+        romantic = findViewById(R.id.romantic);
+        royal = findViewById(R.id.royal);
+        Dard = findViewById(R.id.Dard);
+        raat = findViewById(R.id.raat);
+        beatiful = findViewById(R.id.beatiful);
+        badnam = findViewById(R.id.badnam);
+        zakham = findViewById(R.id.zakham);
+        punjabi = findViewById(R.id.punjabi);
+        dua = findViewById(R.id.dua);
+        birthday = findViewById(R.id.birthday);
+        ishq1=findViewById(R.id.ishq1);
+        mohabat = findViewById(R.id.mohabat);
+        Yad = findViewById(R.id.Yad);
+        wqt = findViewById(R.id.wqt);
+        ghum = findViewById(R.id.ghum);
+        humsafar = findViewById(R.id.humsafar);
+        nafrat = findViewById(R.id.nafrat);
+        mosam = findViewById(R.id.mosam);
+        tea = findViewById(R.id.tea);
+        islami=findViewById(R.id.islami);
+        subha=findViewById(R.id.subha);
+        waldain=findViewById(R.id.waldain);
+        wada=findViewById(R.id.wada);
+        joks=findViewById(R.id.joks);
+        eid=findViewById(R.id.eid);
+        wtan=findViewById(R.id.wtan);
+        genral=findViewById(R.id.genral);
+        mout=findViewById(R.id.mout);
+        bahanbhai=findViewById(R.id.bahanbhai);
+        Kahwatain=findViewById(R.id.Kahwatain);
+        Mahbob=findViewById(R.id.Mahbob);
 
         // All cards share this activity as their listener. A card left out here never reaches
         // onClick, even if onClick has a branch for it.
@@ -356,7 +355,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Iqbal.setOnClickListener(this);
         Barish.setOnClickListener(this);
         Ghazal.setOnClickListener(this);
-        Neend.setOnClickListener(this);
         Mahbob.setOnClickListener(this);
     }
 
