@@ -716,26 +716,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // Any failure to start the browser is caught here, so a missing handler does not
                 // crash the activity.
                 try{
-                    Intent i =new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
+                    Intent i =new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
                     startActivity(i);
                 }catch(Exception e){
-                    Intent In =new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
                 }
                 break;
             case R.id.nav_privacy:
                 try{
-                    Intent i =new Intent("android.intent.action.VIEW", Uri.parse("https://poetry-blog.example/p/status-poetry-privacy-policy.html"));
+                    Intent i =new Intent(Intent.ACTION_VIEW, Uri.parse("https://poetry-blog.example/p/status-poetry-privacy-policy.html"));
                     startActivity(i);
                 }catch(Exception e){
-                    Intent In =new Intent("android.intent.action.VIEW", Uri.parse("https://poetry-blog.example/p/status-poetry-privacy-policy.html"));
                 }
                 break;
             case  R.id.nav_rate:
                 try{
-                    Intent i =new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.ralbetix.UrduStatusPoetry"));
+                    Intent i =new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.ralbetix.UrduStatusPoetry"));
                     startActivity(i);
                 }catch(Exception e){
-                    Intent In =new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.ralbetix.UrduStatusPoetry"));
                 }
                 break;
             // The install check decides between opening the chat link and showing the toast.
@@ -815,10 +812,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public void Sindhi(View view) {
         try{
-            Intent i=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.RalbeTix.SindhiPoetry"));
+            Intent i=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.RalbeTix.SindhiPoetry"));
             startActivity(i);
         }catch(Exception e){
-            Intent i=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.RalbeTix.SindhiPoetry"));
         }
     }
 
