@@ -657,26 +657,26 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onBackPressed() {
         // Back opens a dialog instead of closing the screen. Only the "Yes" button calls finish();
         // dismissing the dialog leaves the activity open.
-        AlertDialog.Builder anotherinput=new AlertDialog.Builder(this);
-      anotherinput.setTitle(getString(R.string.app_name));
-        anotherinput.setIcon(R.mipmap.ic_launcher);
-      anotherinput.setMessage(R.string.quit_message);
+        AlertDialog.Builder quitDialog=new AlertDialog.Builder(this);
+      quitDialog.setTitle(getString(R.string.app_name));
+        quitDialog.setIcon(R.mipmap.ic_launcher);
+      quitDialog.setMessage(R.string.quit_message);
 
         // "Yes" is set as the negative button and the rating link as the positive one. The roles
         // only decide button placement, not behaviour.
-        anotherinput.setNegativeButton("Yes", new DialogInterface.OnClickListener() {
+        quitDialog.setNegativeButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
         });
-        anotherinput.setPositiveButton("Rate this App", new DialogInterface.OnClickListener() {
+        quitDialog.setPositiveButton("Rate this App", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Tries the store app's market scheme first. When no app handles it,
                 // ActivityNotFoundException triggers the web store page for the same package.
-                String app_name ="market://details?id=" +getPackageName();
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(app_name));
+                String marketLink ="market://details?id=" +getPackageName();
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketLink));
                 try {
                     startActivity(intent);
                 }catch (ActivityNotFoundException e){
@@ -685,7 +685,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        anotherinput.show();
+        quitDialog.show();
 
     }
 
@@ -768,11 +768,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Takes a package name. Returns false when the package manager throws NameNotFoundException,
      * and true otherwise.
      */
-    private boolean isAppInstalled(String uri){
+    private boolean isAppInstalled(String packageName){
         PackageManager packageManager=getPackageManager();
         boolean app_installed;
         try{
-            packageManager.getPackageInfo(uri,PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName,PackageManager.GET_ACTIVITIES);
             app_installed=true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed=false;
