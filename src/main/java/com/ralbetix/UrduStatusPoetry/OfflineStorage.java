@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 /**
  * The app's store of favourites, kept in SharedPreferences. A list is stored as one string under
- * its key, its items joined by a separator, so getString of the same key returns that string.
+ * its key, its items joined by a separator.
  */
 public class OfflineStorage {
 
@@ -19,14 +19,9 @@ public class OfflineStorage {
         preferences = context.getSharedPreferences("OfflineStorage", Context.MODE_PRIVATE);
     }
 
-    /** The stored string, or "" when nothing is stored under the key. */
-    public String getString(String key) {
-        return preferences.getString(key, "");
-    }
-
     /** The stored items in order, as a new list; empty when nothing is stored. */
     public ArrayList<String> getListString(String key) {
-        String stored = getString(key);
+        String stored = preferences.getString(key, "");
         if (stored.isEmpty()) {
             return new ArrayList<>();
         }
